@@ -1,0 +1,6 @@
+package com.meldelio.homeaqua.global;
+
+public class Variables {
+
+    public static boolean isEnableAdColony;
+}
