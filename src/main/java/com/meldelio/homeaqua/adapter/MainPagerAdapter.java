@@ -17,9 +17,9 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     private CharSequence[] mTitles;
 
-    public MainPagerAdapter(FragmentManager fm, CharSequence[] _title) {
+    public MainPagerAdapter(FragmentManager fm, CharSequence[] _titles) {
         super(fm);
-        mTitles = _title;
+        mTitles = _titles;
     }
 
     @Override
