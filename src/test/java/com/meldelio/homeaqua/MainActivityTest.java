@@ -26,7 +26,7 @@ public class MainActivityTest {
     private static final String DEVELOPER = "https://play.google.com/store/apps/developer?id=Example+Studio";
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     /** Shows the page, then touches the view and releases it on the view, as a person does. */
     private Intent tap(int page, int id) {
@@ -92,7 +92,7 @@ public class MainActivityTest {
         String[] pages = {"https://www.facebook.com/ExampleStudio", "https://plus.google.com/+ExampleStudio",
                 "https://twitter.com/ExampleStudio", "https://www.youtube.com/user/ExampleStudio",
                 "https://vk.com/examplestudio"};
-        ViewGroup social = (ViewGroup) activity.findViewById(R.id.social_SA);
+        ViewGroup social = activity.findViewById(R.id.social_SA);
         for (int i = 0; i < pages.length; i++) {
             social.getChildAt(i).performClick();
             assertOpens(pages[i], shadowOf(activity).getNextStartedActivity());
